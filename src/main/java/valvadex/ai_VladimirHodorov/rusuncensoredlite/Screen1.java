@@ -44,8 +44,11 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
+
+import java.util.Arrays;
 
 /**
  * A screen with eight labelled buttons, each of which plays one Sound component when clicked.
@@ -365,14 +368,15 @@ public class Screen1 extends Form implements Runnable {
             toastClass = Toast.class;
             replSym = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
             screen1Sym = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // These thread-local locations are read in processException. Reading one that has no
+            // These shared locations of the Scheme environment, which the runtime module binds to
+            // thread-local holders, are read in processException. Reading one that has no
             // value throws UnboundLocationException there.
-            openBracketLocation = ThreadLocation.getInstance(openBracketSym, null);
-            blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSym, null);
-            returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSym, null);
-            failureLocation = ThreadLocation.getInstance(failureSym, null);
-            resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSym, null);
-            closeBracketLocation = ThreadLocation.getInstance(closeBracketSym, null);
+            openBracketLocation = Scheme.getInstance().getEnvironment().getLocation(openBracketSym, null);
+            blockIdIndicatorLocation = Scheme.getInstance().getEnvironment().getLocation(blockIdIndicatorSym, null);
+            returnTagEnderLocation = Scheme.getInstance().getEnvironment().getLocation(returnTagEnderSym, null);
+            failureLocation = Scheme.getInstance().getEnvironment().getLocation(failureSym, null);
+            resultIndicatorLocation = Scheme.getInstance().getEnvironment().getLocation(resultIndicatorSym, null);
+            closeBracketLocation = Scheme.getInstance().getEnvironment().getLocation(closeBracketSym, null);
         } catch (Throwable undeclared$) {
             // A failure while building these constants leaves class initialization unchanged
             // through rethrow$.
@@ -394,8 +398,8 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named "Screen1" and "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Stays null until $define has finished run() and assigned this instance.
         Screen1 = null;
@@ -1071,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
                     parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSym));
                     // forceOutput flushes the port, so the message is written out now rather than
                     // left in its buffer.
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(mstrings.stringAppend(Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                     ports.forceOutput();
                 }
             } else {
@@ -1236,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
                     // public field with the same name, so the Button and Sound field names must
                     // match the component symbols exactly.
                     Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     try {
                         componentName = (Symbol) componentName;
                     } catch (ClassCastException e) {
@@ -1292,8 +1296,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1315,7 +1317,8 @@ public class Screen1 extends Form implements Runnable {
             Pair result = Pair.make(misc.symbol$To$String(symbol), list);
             list = result;
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object[] names = LList.reverseInPlace(list).toArray();
+        Object appended = mstrings.stringAppend(Arrays.copyOf(names, names.length, CharSequence[].class));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

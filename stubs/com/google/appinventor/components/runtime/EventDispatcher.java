@@ -1,0 +1,48 @@
+// Stand-in for the components runtime of the screen: delegates components' events to their form.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class EventDispatcher {
+    /** For each form, the component names registered under each event name. */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+
+    private EventDispatcher() {
+    }
+
+    private static Set<String> names(HandlesEventDispatching form, String eventName) {
+        return registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+    }
+
+    public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+            String eventName) {
+        names(form, eventName).add(componentName);
+    }
+
+    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+            String eventName) {
+        names(form, eventName).remove(componentName);
+    }
+
+    /** Raises an event of a component: each name registered for it with the component's form is offered it. */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        HandlesEventDispatching form = component.getDispatchDelegate();
+        ArrayList<String> registered;
+        synchronized (EventDispatcher.class) {
+            registered = new ArrayList<>(names(form, eventName));
+        }
+        boolean handled = false;
+        for (String componentName : registered) {
+            handled |= form.dispatchEvent(component, componentName, eventName, args);
+        }
+        return handled;
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+}
