@@ -56,6 +56,7 @@ public class Launch {
             ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(1000, 0);
             for (String name : names.values()) {
                 if (DataSource.toDataSource(name).equals(source)) {
+                    // Robolectric runs only the events after the position that playing starts at.
                     info.scheduleEventAtOffset(1, (player, shadow) -> started.add(name));
                 }
             }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -65,7 +66,11 @@ public class Screen1Test {
         assertEquals("Russia Uncensored", screen.getTitle().toString());
         assertEquals(Arrays.asList(TEXTS), texts(screen));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-        assertEquals(0xFF000000, Launch.buttons(screen.findViewById(android.R.id.content)).get(4).getCurrentTextColor());
+        List<Button> buttons = Launch.buttons(screen.findViewById(android.R.id.content));
+        assertEquals(0xFF000000, buttons.get(4).getCurrentTextColor());
+        for (Button button : buttons) {
+            assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
+        }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

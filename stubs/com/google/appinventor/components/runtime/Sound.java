@@ -44,7 +44,11 @@ public class Sound implements Component {
         if (player == null) {
             throw new YailRuntimeError("Unable to play " + source, "Sound");
         }
-        player.seekTo(0);
-        player.start();
+        try {
+            player.seekTo(0);
+            player.start();
+        } catch (IllegalStateException e) {
+            throw new YailRuntimeError("Unable to play " + source, "Sound");
+        }
     }
 }
