@@ -18,12 +18,12 @@ public final class EventDispatcher {
         return registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
         names(form, eventName).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
         names(form, eventName).remove(componentName);
     }
@@ -31,12 +31,9 @@ public final class EventDispatcher {
     /** Raises an event of a component: each name registered for it with the component's form is offered it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        ArrayList<String> registered;
-        synchronized (EventDispatcher.class) {
-            registered = new ArrayList<>(names(form, eventName));
-        }
         boolean handled = false;
-        for (String componentName : registered) {
+        // A form's dispatchEvent may unregister a name meanwhile: walk a copy.
+        for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
