@@ -29,14 +29,12 @@ public final class EventDispatcher {
     }
 
     /** Raises an event of a component: each name registered for it with the component's form is offered it. */
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        boolean handled = false;
         // A form's dispatchEvent may unregister a name meanwhile: walk a copy.
         for (String componentName : new ArrayList<>(names(form, eventName))) {
-            handled |= form.dispatchEvent(component, componentName, eventName, args);
+            form.dispatchEvent(component, componentName, eventName, args);
         }
-        return handled;
     }
 
     public static String makeFullEventName(String componentName, String eventName) {

@@ -8,18 +8,13 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.IOException;
 
-public class Sound implements Component {
+public class Sound {
     private final Form container;
     private MediaPlayer player;
     private String source;
 
     public Sound(Form container) {
         this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container;
     }
 
     /** Readies that asset of the app for playing. */
