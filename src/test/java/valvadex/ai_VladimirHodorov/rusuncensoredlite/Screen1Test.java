@@ -25,7 +25,10 @@ import kawa.standard.Scheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -80,6 +83,19 @@ public class Screen1Test {
         for (int i = 0; i < TEXTS.length; i++) {
             assertEquals(TEXTS[i], recording(RECORDINGS[i]), Launch.tap(screen, TEXTS[i]));
         }
+    }
+
+    @Test
+    public void tapPlaysOnTheScreenInFrontAfterAnotherEnded() throws Exception {
+        Launch.playRecordings(RuntimeEnvironment.getApplication());
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        first.pause().stop();
+        ShadowMediaPlayer.addException(DataSource.toDataSource("recording-20131118-111448.mp3"), new IOException());
+        ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class).setup();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        second.pause().stop().destroy();
+        first.restart().resume();
+        assertEquals(recording("111448"), Launch.tap(first.get(), "Cock"));
     }
 
     @Test

@@ -44,6 +44,8 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     @Override
     protected void onResume() {
         super.onResume();
+        // The form in front is the one whose handlers run: the runtime resolves its components here.
+        activeForm = this;
         showing = true;
     }
 
