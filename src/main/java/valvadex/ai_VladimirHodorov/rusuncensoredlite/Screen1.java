@@ -396,8 +396,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named "Screen1" and "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
         // Stays null until $define has finished run() and assigned this instance.
         Screen1 = null;
         form$Mnname$Mnsymbol = screen1Sym;
@@ -936,8 +936,8 @@ public class Screen1 extends Form implements Runnable {
      * are registered newest first, unlike components and globals.
      */
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        Pair pair = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
-        this.events$Mnto$Mnregister = pair;
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname),
+                this.events$Mnto$Mnregister);
     }
 
     /**
@@ -945,9 +945,8 @@ public class Screen1 extends Form implements Runnable {
      * $define with car, cadr, caddr and cadddr. Reordering it breaks component creation.
      */
     public void addToComponents(Object component$Mncontainer$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList list4 = LList.list4(component$Mncontainer$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-        Pair pair = lists.cons(list4, this.components$Mnto$Mncreate);
-        this.components$Mnto$Mncreate = pair;
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer$Mnname, component$Mntype,
+                component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -955,9 +954,7 @@ public class Screen1 extends Form implements Runnable {
      * under var.
      */
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        LList list2 = LList.list2(var, val$Mnthunk);
-        Pair pair = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
-        this.global$Mnvars$Mnto$Mncreate = pair;
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -965,8 +962,7 @@ public class Screen1 extends Form implements Runnable {
      * screen-property entry from run().
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Pair pair = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-        this.form$Mndo$Mnafter$Mncreation = pair;
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1139,7 +1135,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1159,7 +1154,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = varsAndThunks; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1169,7 +1163,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol name;
                     try {
                         name = (Symbol) var;
-                        var = name;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1182,7 +1175,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = doPair.getCdr()) {
                     try {
                         doPair = (Pair) rest;
-                        rest = doPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1197,19 +1189,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentInfoList; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainerName = lists.car.apply1(componentInfo);
                     Symbol containerName;
                     try {
                         containerName = (Symbol) componentContainerName;
-                        componentContainerName = containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, componentContainerName);
                     }
@@ -1220,12 +1209,13 @@ public class Screen1 extends Form implements Runnable {
                     // match the component symbols exactly.
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     SlotSet.setField.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        componentName = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // This second pass runs only after every component exists, so a property thunk may
@@ -1233,12 +1223,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentInfoList; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1250,13 +1238,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentInfoList; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1281,7 +1267,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1293,18 +1278,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         Object[] names = LList.reverseInPlace(list).toArray();
-        Object appended = mstrings.stringAppend(Arrays.copyOf(names, names.length, CharSequence[].class));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(mstrings.stringAppend(Arrays.copyOf(names, names.length, CharSequence[].class)));
     }
 
     /**
