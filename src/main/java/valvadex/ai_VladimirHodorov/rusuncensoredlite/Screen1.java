@@ -1,5 +1,6 @@
 package valvadex.ai_VladimirHodorov.rusuncensoredlite;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.Button;
@@ -312,11 +313,11 @@ public class Screen1 extends Form implements Runnable {
             button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             ujobisheSym = (SimpleSymbol) new SimpleSymbol("ujobishe").readResolve();
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
-            // Two-word integer: low word 0xFF000000, high word 0
+            // Two-word integer: low word 0xFF000000 (opaque black), high word 0
             int[] colorWords = new int[2];
             // The two words form a two's-complement number whose high word is zero, so the value
-            // is the positive 4278190080 (0xFF000000), not the int -16777216.
-            colorWords[0] = -16777216;
+            // is the positive 4278190080 (0xFF000000), not the negative int Color.BLACK.
+            colorWords[0] = Color.BLACK;
             textColorValue = IntNum.make(colorWords);
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             button5Sym = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
