@@ -903,19 +903,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns defaultValue when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missing;
-        if (this.form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // Worked values: with an environment, missing goes from 0 to 1, so present is true and
-        // defaultValue comes back only when name is unbound. With no environment, missing goes
-        // from 1 to 2, so present is false and !present returns defaultValue without touching the
-        // null environment.
-        missing++;
-        boolean present = (missing & 1) != 0;
-        return (present ? !this.form$Mnenvironment.isBound(name) : !present) ? defaultValue
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue
                 : this.form$Mnenvironment.get(name);
     }
 
