@@ -1061,10 +1061,10 @@ public class Screen1 extends Form implements Runnable {
         // component, compared by identity. A name that is not bound at all is unregistered so its
         // events stop being delegated here. A name bound to some other object is refused but stays
         // registered.
-        SimpleSymbol registeredComponentName2 = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredComponentName2)) {
-            if (lookupInFormEnvironment(registeredComponentName2) == component) {
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == component) {
                 // A missing handler looks up as Boolean.FALSE.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 // A failure inside the handler is logged, passed to processException, and the
